@@ -13,7 +13,6 @@ public class Lilium {
 
     public void attest(String pToken, String pGoogleCloudProjectNumber, a pCallback) {
         // Same as the other overload, but uses Unity's current activity.
-        Activity unity = UnityPlayer.currentActivity;
-        new b(unity).a(pCallback, pToken, pGoogleCloudProjectNumber, null);
+        new b(UnityPlayer.currentActivity).a(pCallback, pToken, pGoogleCloudProjectNumber, null);
     }
 }
